@@ -1,6 +1,6 @@
 package com.selnozo.caramenghilangkanjerawat.beutycareacne;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
@@ -33,5 +33,6 @@ public class DaftarmateriTest {
 		i = shadowOf(a).getNextStartedActivity();
 		assertEquals(Paket2.class.getName(), i.getComponent().getClassName());
 		assertEquals("Masker Alpukat", i.getStringExtra("nama_negara"));
+		assertFalse(a.isFinishing());
 	}
 }
