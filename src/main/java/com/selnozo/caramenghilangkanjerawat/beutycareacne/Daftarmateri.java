@@ -11,13 +11,13 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 public class Daftarmateri extends ListActivity {
-	String[] materi1, materi2;
+	String[] materi1;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		materi1 = getResources().getStringArray(R.array.materi_paket1);
-		materi2 = getResources().getStringArray(R.array.materi_paket2);
+		String[] materi2 = getResources().getStringArray(R.array.materi_paket2);
 		ArrayList<String> materi = new ArrayList<String>(Arrays.asList(materi1));
 		materi.addAll(Arrays.asList(materi2));
 		setListAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, materi));
