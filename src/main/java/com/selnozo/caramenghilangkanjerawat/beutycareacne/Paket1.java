@@ -17,8 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
 @SuppressLint("SetJavaScriptEnabled")
 public class Paket1 extends Activity { 
 	private WebView webView;
-	TextView namaNegara, infoNegara;
-	String nama_negara;
+	TextView namaTutor, infoTutor;
+	String judul;
 	private InterstitialAd interstitial;
 	private AdView mAdView;
 
@@ -45,30 +45,30 @@ public class Paket1 extends Activity {
 		interstitial.loadAd(adRequest1);
 
 		webView =(WebView)findViewById(R.id.webView1);
-		namaNegara=(TextView)findViewById(R.id.nama_tutor);
-		infoNegara=(TextView)findViewById(R.id.info_tutor);
+		namaTutor=(TextView)findViewById(R.id.nama_tutor);
+		infoTutor=(TextView)findViewById(R.id.info_tutor);
 
-		nama_negara =getIntent().getStringExtra("nama_negara");
-		namaNegara.setText(nama_negara);
+		judul =getIntent().getStringExtra("nama_negara");
+		namaTutor.setText(judul);
 
-		setInfo(nama_negara);
+		setInfo(judul);
 		webView.getSettings().setJavaScriptEnabled(true);
 	}
 
-	public void setInfo(String negara){
-		if (negara.equalsIgnoreCase("Putih Dan Bebas Jerawat")) { 
+	public void setInfo(String judul){
+		if (judul.equalsIgnoreCase("Putih Dan Bebas Jerawat")) { 
 			webView.loadUrl("file:///android_asset/2.html");
-		} else if (negara.equalsIgnoreCase("Mendapatkan Kulit Bersinar")) { 
+		} else if (judul.equalsIgnoreCase("Mendapatkan Kulit Bersinar")) { 
 			webView.loadUrl("file:///android_asset/7perawatan.html");
-		} else if (negara.equalsIgnoreCase("Kulit Mulus & Halus Secara Alami")) { 
+		} else if (judul.equalsIgnoreCase("Kulit Mulus & Halus Secara Alami")) { 
 			webView.loadUrl("file:///android_asset/8caramemutihkan.html");
-		} else if (negara.equalsIgnoreCase("Merawat Kulit Kencang dan Sehat")) { 
+		} else if (judul.equalsIgnoreCase("Merawat Kulit Kencang dan Sehat")) { 
 			webView.loadUrl("file:///android_asset/9tips.html");
-		} else if (negara.equalsIgnoreCase("Cara Merawat Wajah Secara Alami")) { 
+		} else if (judul.equalsIgnoreCase("Cara Merawat Wajah Secara Alami")) { 
 			webView.loadUrl("file:///android_asset/caramerawat.html");
-		} else if (negara.equalsIgnoreCase("Perawatan Wajah Tradisional")) { 
+		} else if (judul.equalsIgnoreCase("Perawatan Wajah Tradisional")) { 
 			webView.loadUrl("file:///android_asset/caraterbaik.html");
-		} else if (negara.equalsIgnoreCase("Merawat Wajah Secara Alami Sehari Hari")) { 
+		} else if (judul.equalsIgnoreCase("Merawat Wajah Secara Alami Sehari Hari")) { 
 			webView.loadUrl("file:///android_asset/tipsmerawat.html");
 		}
 	}

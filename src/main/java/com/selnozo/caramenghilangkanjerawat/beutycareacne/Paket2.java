@@ -17,8 +17,8 @@ import com.google.android.gms.ads.InterstitialAd;
 @SuppressLint("SetJavaScriptEnabled")
 public class Paket2 extends Activity { 
 	private WebView webView;
-	TextView namaNegara, infoNegara;
-	String nama_negara;
+	TextView namaTutor, infoTutor;
+	String judul;
 	private InterstitialAd interstitial;
 	private AdView mAdView;
 
@@ -45,72 +45,72 @@ public class Paket2 extends Activity {
 		interstitial.loadAd(adRequest1);
 
 		webView =(WebView)findViewById(R.id.webView1);
-		namaNegara=(TextView)findViewById(R.id.nama_tutor);
-		infoNegara=(TextView)findViewById(R.id.info_tutor);
+		namaTutor=(TextView)findViewById(R.id.nama_tutor);
+		infoTutor=(TextView)findViewById(R.id.info_tutor);
 
-		nama_negara =getIntent().getStringExtra("nama_negara");
-		namaNegara.setText(nama_negara);
+		judul =getIntent().getStringExtra("nama_negara");
+		namaTutor.setText(judul);
 
-		setInfo(nama_negara);
+		setInfo(judul);
 		webView.getSettings().setJavaScriptEnabled(true);
 	}
 
-	public void setInfo(String negara){
-		if (negara.equalsIgnoreCase("Masker Alpukat")) { 
+	public void setInfo(String judul){
+		if (judul.equalsIgnoreCase("Masker Alpukat")) { 
 			webView.loadUrl("file:///android_asset/NewPage1.html");
-		} else if (negara.equalsIgnoreCase("Masker Kopi")) { 
+		} else if (judul.equalsIgnoreCase("Masker Kopi")) { 
 			webView.loadUrl("file:///android_asset/NewPage2.html");
-		} else if (negara.equalsIgnoreCase("Masker Pisang")) { 
+		} else if (judul.equalsIgnoreCase("Masker Pisang")) { 
 			webView.loadUrl("file:///android_asset/NewPage3.html");
-		} else if (negara.equalsIgnoreCase("Masker Beras")) { 
+		} else if (judul.equalsIgnoreCase("Masker Beras")) { 
 			webView.loadUrl("file:///android_asset/NewPage4.html");
-		} else if (negara.equalsIgnoreCase("Masker Tomat")) { 
+		} else if (judul.equalsIgnoreCase("Masker Tomat")) { 
 			webView.loadUrl("file:///android_asset/NewPage5.html");
-		} else if (negara.equalsIgnoreCase("Masker Bengkuang")) { 
+		} else if (judul.equalsIgnoreCase("Masker Bengkuang")) { 
 			webView.loadUrl("file:///android_asset/NewPage6.html");
-		} else if (negara.equalsIgnoreCase("Masker Putih telur")) { 
+		} else if (judul.equalsIgnoreCase("Masker Putih telur")) { 
 			webView.loadUrl("file:///android_asset/NewPage7.html");
-		} else if (negara.equalsIgnoreCase("Masker Lumpur")) { 
+		} else if (judul.equalsIgnoreCase("Masker Lumpur")) { 
 			webView.loadUrl("file:///android_asset/NewPage8.html");
-		} else if (negara.equalsIgnoreCase("Masker Spirulina")) { 
+		} else if (judul.equalsIgnoreCase("Masker Spirulina")) { 
 			webView.loadUrl("file:///android_asset/NewPage9.html");
-		} else if (negara.equalsIgnoreCase("Masker Wortel")) { 
+		} else if (judul.equalsIgnoreCase("Masker Wortel")) { 
 			webView.loadUrl("file:///android_asset/NewPage10.html");
-		} else if (negara.equalsIgnoreCase("Masker Nanas")) { 
+		} else if (judul.equalsIgnoreCase("Masker Nanas")) { 
 			webView.loadUrl("file:///android_asset/NewPage11.html");
-		} else if (negara.equalsIgnoreCase("Masker Lemon")) { 
+		} else if (judul.equalsIgnoreCase("Masker Lemon")) { 
 			webView.loadUrl("file:///android_asset/NewPage12.html");
-		} else if (negara.equalsIgnoreCase("Masker Daun Jambu Biji")) { 
+		} else if (judul.equalsIgnoreCase("Masker Daun Jambu Biji")) { 
 			webView.loadUrl("file:///android_asset/NewPage13.html");
-		} else if (negara.equalsIgnoreCase("Masker Bayam")) { 
+		} else if (judul.equalsIgnoreCase("Masker Bayam")) { 
 			webView.loadUrl("file:///android_asset/NewPage14.html");
-		} else if (negara.equalsIgnoreCase("Masker Lobak")) { 
+		} else if (judul.equalsIgnoreCase("Masker Lobak")) { 
 			webView.loadUrl("file:///android_asset/NewPage15.html");
-		} else if (negara.equalsIgnoreCase("Masker Daun Sirih")) { 
+		} else if (judul.equalsIgnoreCase("Masker Daun Sirih")) { 
 			webView.loadUrl("file:///android_asset/NewPage16.html");
-		} else if (negara.equalsIgnoreCase("Masker Daun Pepaya")) { 
+		} else if (judul.equalsIgnoreCase("Masker Daun Pepaya")) { 
 			webView.loadUrl("file:///android_asset/NewPage17.html");
-		} else if (negara.equalsIgnoreCase("Masker Lidah Buaya")) { 
+		} else if (judul.equalsIgnoreCase("Masker Lidah Buaya")) { 
 			webView.loadUrl("file:///android_asset/NewPage18.html");
-		} else if (negara.equalsIgnoreCase("Masker Susu")) { 
+		} else if (judul.equalsIgnoreCase("Masker Susu")) { 
 			webView.loadUrl("file:///android_asset/NewPage19.html");
-		} else if (negara.equalsIgnoreCase("Masker Mentimun")) { 
+		} else if (judul.equalsIgnoreCase("Masker Mentimun")) { 
 			webView.loadUrl("file:///android_asset/NewPage20.html");
-		} else if (negara.equalsIgnoreCase("Masker Jeruk Nipis")) { 
+		} else if (judul.equalsIgnoreCase("Masker Jeruk Nipis")) { 
 			webView.loadUrl("file:///android_asset/NewPage21.html");
-		} else if (negara.equalsIgnoreCase("Masker Kentang")) { 
+		} else if (judul.equalsIgnoreCase("Masker Kentang")) { 
 			webView.loadUrl("file:///android_asset/NewPage22.html");
-		} else if (negara.equalsIgnoreCase("Masker Stroberi")) { 
+		} else if (judul.equalsIgnoreCase("Masker Stroberi")) { 
 			webView.loadUrl("file:///android_asset/NewPage23.html");
-		} else if (negara.equalsIgnoreCase("Aneka Masker")) { 
+		} else if (judul.equalsIgnoreCase("Aneka Masker")) { 
 			webView.loadUrl("file:///android_asset/NewPage24.html");
-		} else if (negara.equalsIgnoreCase("Masker Untuk Kulit Kering")) { 
+		} else if (judul.equalsIgnoreCase("Masker Untuk Kulit Kering")) { 
 			webView.loadUrl("file:///android_asset/NewPage25.html");
-		} else if (negara.equalsIgnoreCase("Masker Wajah Untuk Jerawat")) { 
+		} else if (judul.equalsIgnoreCase("Masker Wajah Untuk Jerawat")) { 
 			webView.loadUrl("file:///android_asset/NewPage26..html");
-		} else if (negara.equalsIgnoreCase("Masker Wajah Untuk Kulit Berminyak")) { 
+		} else if (judul.equalsIgnoreCase("Masker Wajah Untuk Kulit Berminyak")) { 
 			webView.loadUrl("file:///android_asset/NewPage27..html");
-		} else if (negara.equalsIgnoreCase("Masker Wajah Untuk Semua Jenis Kulit")) { 
+		} else if (judul.equalsIgnoreCase("Masker Wajah Untuk Semua Jenis Kulit")) { 
 			webView.loadUrl("file:///android_asset/NewPage28..html");
 		}
 	}
