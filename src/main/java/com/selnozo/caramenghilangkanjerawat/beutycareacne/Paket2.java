@@ -32,7 +32,7 @@ public class Paket2 extends Activity {
 			pb.setVisibility(View.GONE);
 		} 
 		
-		mAdView = (AdView) findViewById(R.id.adView); 
+		mAdView = findViewById(R.id.adView); 
 		AdRequest adRequest = new AdRequest.Builder().build(); 
 		mAdView.loadAd(adRequest);
 
@@ -44,9 +44,9 @@ public class Paket2 extends Activity {
 		// Mulai memuat iklan interstitial
 		interstitial.loadAd(adRequest1);
 
-		webView =(WebView)findViewById(R.id.webView1);
-		namaTutor=(TextView)findViewById(R.id.nama_tutor);
-		infoTutor=(TextView)findViewById(R.id.info_tutor);
+		webView = findViewById(R.id.webView1);
+		namaTutor = findViewById(R.id.nama_tutor);
+		infoTutor = findViewById(R.id.info_tutor);
 
 		judul =getIntent().getStringExtra("nama_negara");
 		namaTutor.setText(judul);
